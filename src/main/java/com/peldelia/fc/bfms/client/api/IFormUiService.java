@@ -1,0 +1,18 @@
+package com.peldelia.fc.bfms.client.api;
+
+/**
+ * Form UI queries.
+ */
+public interface IFormUiService {
+
+	public String getFormDetail(String formDefId);
+
+	public String getFormCategoryXml(String domainId);
+
+	public String getFormListXml(String[] formDefIDArray);
+
+	public String getFormSectionXml(String[] formDefIDArray);
+
+	public String getFormSectionXml(String[] formDefIDArray, String tabIndex);
+
+}

@@ -1,0 +1,29 @@
+package com.peldelia.fc.bfms.server.api;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Platform service WindowOperation, reached through EOSRemoteInterface.
+ */
+public interface IWindowOperation {
+
+	public ArrayList getWinListWithPage(String qurey_windowname, String qurey_windowurl, String begin, String length);
+
+	public int getWinListCount(String qurey_windowname, String qurey_windowurl);
+
+	public int deleteWinByID(String id);
+
+	public int getInsertCheck(String windowname);
+
+	public int InsertWin(Map var);
+
+	public Map getWinByID(String windowid);
+
+	public Map getWinPreUpdate(String windowid);
+
+	public int UpdateWinByID(Map params);
+
+	public int checkForUniqueness(String tableName, String checkCol, String id, String checkValue);
+
+}
