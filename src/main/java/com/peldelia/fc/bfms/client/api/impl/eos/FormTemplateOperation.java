@@ -139,7 +139,8 @@ public class FormTemplateOperation implements IFormTemplateOperation {
 	}
 
 	public int delRuntimeLib(String perID) {
-		return 0;
+		return EOSRemoteInterface.getImplInstanceForFormTemplateOperation()
+				.delRuntimeLib(perID);
 	}
 
 	public int delTestdb(String perID) {
@@ -148,8 +149,8 @@ public class FormTemplateOperation implements IFormTemplateOperation {
 	}
 
 	/**
-	 * moveToRuntimeLib, moveToTestdb and delTestdb each forward perID to the matching remote
-	 * method and return its int unchanged.
+	 * delRuntimeLib, moveToRuntimeLib, moveToTestdb and delTestdb each forward perID to the
+	 * matching remote method and return its int unchanged.
 	 */
 	public int moveToRuntimeLib(String perID) {
 		return EOSRemoteInterface.getImplInstanceForFormTemplateOperation()

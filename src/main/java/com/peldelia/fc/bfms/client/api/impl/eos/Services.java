@@ -117,8 +117,7 @@ public class Services implements IFormService {
 		// For example, "a/b/report.doc" gives "report.doc". With no '/', lastIndexOf returns -1
 		// and the whole string is kept. A missing "value" throws NullPointerException here.
 		String fileName = filePath.substring(filePath.lastIndexOf("/")+1);
-		byte[] data = null;
-		EOSRemoteInterface.getImplInstanceForFormService().uploadFile(params, data);
+		byte[] data = EOSRemoteInterface.getImplInstanceForFormService().uploadFile(params);
 		response.setContentType("application/octet-stream"); 
 		response.setContentLength(data.length);
 		// The name is encoded to GBK bytes, then read back as ISO8859_1. This keeps each byte
