@@ -20,7 +20,7 @@ public interface IFormService {
 
 	public int inputForm(String filePath, String currentTime, String nameSpaceID, String formDefName, String formChName, String formVersion, HttpServletRequest request, HttpSession session);
 
-	public String checkFormBatch(String filePath, String currentTime, String ImportTemplateNameEqual, String ImportTemplatePriEn, String ImportTemplatePriCh, HttpServletRequest request, HttpSession session) throws Exception ;
+	public String checkFormBatch(String filePath, String currentTime, String ImportTemplateNameEqual, String ImportTemplatePriEn, String ImportTemplatePriCh, HttpServletRequest request, HttpSession session) throws Exception;
 
 	public String checkForm(String filePath);
 
@@ -44,7 +44,7 @@ public interface IFormService {
 
 	public List getVarFileds(String formDefID);
 
-	public void uploadFile(HttpServletRequest request, HttpServletResponse response) throws Exception ;
+	public void uploadFile(HttpServletRequest request, HttpServletResponse response) throws Exception;
 
 	public String getFormDefIDFromCacheByDefineName(String formDefName);
 
