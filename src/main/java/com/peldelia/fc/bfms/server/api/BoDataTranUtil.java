@@ -24,8 +24,7 @@ import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
 /**
- * Turns BO data XML into BoData and back: an element with child elements is a group data, one
- * without is a property holding its text.
+ * BO data XML to BoData and back: an element with child elements is a group data, else a property.
  */
 public class BoDataTranUtil {
 
