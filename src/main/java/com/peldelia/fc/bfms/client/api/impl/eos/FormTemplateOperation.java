@@ -185,9 +185,8 @@ public class FormTemplateOperation implements IFormTemplateOperation {
 	public int saveAs(Map perMap, HttpServletRequest request,
 			HttpSession session) {
 		String resultString = "1,0";
-		int ret = EOSRemoteInterface.getImplInstanceForFormTemplateOperation()
+		return EOSRemoteInterface.getImplInstanceForFormTemplateOperation()
 				.saveAs(perMap, resultString);
-		return ret;
 	}
 	
 	/**

@@ -34,25 +34,19 @@ public class EOSRemoteInterface {
      * or move, update the matching string here.
      */
     public static IFormDataEngine getImplInstanceForFormDataEngine() {
-        IFormDataEngine impl =
-            (IFormDataEngine) InterfaceRemoteImpl.getInstance(IFormDataEngine.class,
+        return InterfaceRemoteImpl.getInstance(IFormDataEngine.class,
                 "com.peldelia.fc.bfms.server.api.impl.FormDataEngineImpl");
-        return impl;
     }
 
     public static IFormEngine getImplInstanceForFormEngine() {
-        IFormEngine impl =
-            (IFormEngine) InterfaceRemoteImpl.getInstance(IFormEngine.class,
+        return InterfaceRemoteImpl.getInstance(IFormEngine.class,
                 "com.peldelia.fc.bfms.server.api.impl.FormEngineImpl");
-        return impl;
         
     }
 
     public static IFormPersistence getImplInstanceForFormPersistence() {
-        IFormPersistence impl =
-            (IFormPersistence) InterfaceRemoteImpl.getInstance(IFormPersistence.class,
+        return InterfaceRemoteImpl.getInstance(IFormPersistence.class,
                 "com.peldelia.fc.bfms.server.api.impl.FormPersistenceImpl");
-        return impl;
     }
 
     /**
@@ -60,17 +54,13 @@ public class EOSRemoteInterface {
      * Copy each name exactly rather than deriving it from the interface.
      */
     public static IBusiPackOperation getImplInstanceForBusiPackOperation() {
-        IBusiPackOperation impl =
-            (IBusiPackOperation) InterfaceRemoteImpl.getInstance(IBusiPackOperation.class,
+        return InterfaceRemoteImpl.getInstance(IBusiPackOperation.class,
                 "com.peldelia.fc.bfms.server.api.impl.BusiPackOperation");
-        return impl;
     }
 
     public static IFormTemplateOperation getImplInstanceForFormTemplateOperation() {
-        IFormTemplateOperation impl =
-            (IFormTemplateOperation) InterfaceRemoteImpl.getInstance(IFormTemplateOperation.class,
+        return InterfaceRemoteImpl.getInstance(IFormTemplateOperation.class,
                 "com.peldelia.fc.bfms.server.api.impl.FormTemplateOperation");
-        return impl;
     }
 
     /**
@@ -79,24 +69,18 @@ public class EOSRemoteInterface {
      * not the client ones.
      */
     public static IWindowOperation getImplInstanceForWindowOperation() {
-        IWindowOperation impl =
-            (IWindowOperation) InterfaceRemoteImpl.getInstance(IWindowOperation.class,
+        return InterfaceRemoteImpl.getInstance(IWindowOperation.class,
                 "com.peldelia.fc.bfms.server.api.impl.WindowOperation");
-        return impl;
     }
 
     public static IVarOperation getImplInstanceForVarOperation() {
-        IVarOperation impl =
-            (IVarOperation) InterfaceRemoteImpl.getInstance(IVarOperation.class,
+        return InterfaceRemoteImpl.getInstance(IVarOperation.class,
                 "com.peldelia.fc.bfms.server.api.impl.VarOperation");
-        return impl;
     }
 
     public static IUserOperation getImplInstanceForUserOperation() {
-        IUserOperation impl =
-            (IUserOperation) InterfaceRemoteImpl.getInstance(IUserOperation.class,
+        return InterfaceRemoteImpl.getInstance(IUserOperation.class,
                 "com.peldelia.fc.bfms.server.api.impl.UserOperation");
-        return impl;
     }
 
     /**
@@ -104,10 +88,8 @@ public class EOSRemoteInterface {
      * proxies is up to RemoteFactory.
      */
     public static IUserGroupOperation getImplInstanceForUserGroupOperation() {
-        IUserGroupOperation impl =
-            (IUserGroupOperation) InterfaceRemoteImpl.getInstance(IUserGroupOperation.class,
+        return InterfaceRemoteImpl.getInstance(IUserGroupOperation.class,
                 "com.peldelia.fc.bfms.server.api.impl.UserGroupOperation");
-        return impl;
     }
 
     /**
@@ -115,17 +97,13 @@ public class EOSRemoteInterface {
      * named FormService. The two are easy to swap by mistake.
      */
     public static IFormService getImplInstanceForFormService() {
-        IFormService impl =
-            (IFormService) InterfaceRemoteImpl.getInstance(IFormService.class,
+        return InterfaceRemoteImpl.getInstance(IFormService.class,
                 "com.peldelia.fc.bfms.server.api.impl.Services");
-        return impl;
     }
 
     public static INamespaceOperation getImplInstanceForNamespaceOperation() {
-        INamespaceOperation impl =
-            (INamespaceOperation) InterfaceRemoteImpl.getInstance(INamespaceOperation.class,
+        return InterfaceRemoteImpl.getInstance(INamespaceOperation.class,
                 "com.peldelia.fc.bfms.server.api.impl.NamespaceOperation");
-        return impl;
     }
 
     /**
@@ -133,66 +111,48 @@ public class EOSRemoteInterface {
      * FunsOperation, FormInstOperation, DataOperation and BOTmpOperation.
      */
     public static IFormUiDataAccess getImplInstanceForFormUiDataAccess() {
-        IFormUiDataAccess impl =
-            (IFormUiDataAccess) InterfaceRemoteImpl.getInstance(IFormUiDataAccess.class,
+        return InterfaceRemoteImpl.getInstance(IFormUiDataAccess.class,
                 "com.peldelia.fc.bfms.server.api.impl.JspDbServices");
-        return impl;
     }
 
     public static IFunctionOperation getImplInstanceForFunctionOperation() {
-        IFunctionOperation impl =
-            (IFunctionOperation) InterfaceRemoteImpl.getInstance(IFunctionOperation.class,
+        return InterfaceRemoteImpl.getInstance(IFunctionOperation.class,
                 "com.peldelia.fc.bfms.server.api.impl.FunsOperation");
-        return impl;
     }
 
     public static IFormUiService getImplInstanceForFormUiService() {
-        IFormUiService impl =
-            (IFormUiService) InterfaceRemoteImpl.getInstance(IFormUiService.class,
+        return InterfaceRemoteImpl.getInstance(IFormUiService.class,
                 "com.peldelia.fc.bfms.server.api.impl.FormService");
-        return impl;
     }
 
     public static IFormInstanceOperation getImplInstanceForFormInstanceOperation() {
-        IFormInstanceOperation impl =
-            (IFormInstanceOperation) InterfaceRemoteImpl.getInstance(IFormInstanceOperation.class,
+        return InterfaceRemoteImpl.getInstance(IFormInstanceOperation.class,
                 "com.peldelia.fc.bfms.server.api.impl.FormInstOperation");
-        return impl;
     }
 
     public static IEROperation getImplInstanceForEROperation() {
-        IEROperation impl =
-            (IEROperation) InterfaceRemoteImpl.getInstance(IEROperation.class,
+        return InterfaceRemoteImpl.getInstance(IEROperation.class,
                 "com.peldelia.fc.bfms.server.api.impl.EROperation");
-        return impl;
     }
 
     public static IDataFunctionOperation getImplInstanceForDataFunctionOperation() {
-        IDataFunctionOperation impl =
-            (IDataFunctionOperation) InterfaceRemoteImpl.getInstance(IDataFunctionOperation.class,
+        return InterfaceRemoteImpl.getInstance(IDataFunctionOperation.class,
                 "com.peldelia.fc.bfms.server.api.impl.DataOperation");
-        return impl;
     }
 
     public static IBOTemplateOperation getImplInstanceForBOTemplateOperation() {
-        IBOTemplateOperation impl =
-            (IBOTemplateOperation) InterfaceRemoteImpl.getInstance(IBOTemplateOperation.class,
+        return InterfaceRemoteImpl.getInstance(IBOTemplateOperation.class,
                 "com.peldelia.fc.bfms.server.api.impl.BOTmpOperation");
-        return impl;
     }
 
     public static IDataSourceOperation getImplInstanceForDataSourceOperation() {
-        IDataSourceOperation impl =
-            (IDataSourceOperation) InterfaceRemoteImpl.getInstance(IDataSourceOperation.class,
+        return InterfaceRemoteImpl.getInstance(IDataSourceOperation.class,
                 "com.peldelia.fc.bfms.server.api.impl.DataSourceOperation");
-        return impl;
     }
 
     public static ILookUpOperation getImplInstanceForLookUpOperation() {
-        ILookUpOperation impl =
-            (ILookUpOperation) InterfaceRemoteImpl.getInstance(ILookUpOperation.class,
+        return InterfaceRemoteImpl.getInstance(ILookUpOperation.class,
                 "com.peldelia.fc.bfms.server.api.impl.LookUpOperation");
-        return impl;
     }
     
     
@@ -202,15 +162,13 @@ public class EOSRemoteInterface {
      * interface names without the leading I.
      */
     public static IBOProvider getImplInstanceForBOProvider() {
-        IBOProvider impl = (IBOProvider)InterfaceRemoteImpl.getInstance(IBOProvider.class,
+        return InterfaceRemoteImpl.getInstance(IBOProvider.class,
                 "com.peldelia.fc.bfms.server.api.impl.BOProvider");
-        return impl;
     }
     
     public static IERProvider getImplInstanceForERProvider() {
-        IERProvider impl = (IERProvider)InterfaceRemoteImpl.getInstance(IERProvider.class,
+        return InterfaceRemoteImpl.getInstance(IERProvider.class,
         "com.peldelia.fc.bfms.server.api.impl.ERProvider");
-        return impl;
     }
 
 }
