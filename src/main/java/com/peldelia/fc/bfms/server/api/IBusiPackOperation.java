@@ -26,11 +26,11 @@ public interface IBusiPackOperation {
 
 	public List getPackListWithPage(String whereStr, String begin, String length, String resultString);
 
-	public String getPacksTreeList(String key, String userName, String resultString, String sqllf1);
+	public String getPacksTreeList(String key, String userName, String resultString, String sqlWhere);
 
 	public int checkForUniqueness(String columnName, String value, String actionType, String index);
 
-	public String getNameSpaceTreeList(String parentid, String userName, String resultString, String sqllf1);
+	public String getNameSpaceTreeList(String parentid, String userName, String resultString, String sqlWhere);
 
 	public List getBusiPackList();
 

@@ -8,7 +8,7 @@ import java.util.Map;
  */
 public interface IEROperation {
 
-	public String getERTreeList(String packid, String userName, String resultString, String sqllf1);
+	public String getERTreeList(String packid, String userName, String resultString, String sqlWhere);
 
 	public int getDeleteCheck(String key);
 

@@ -67,13 +67,13 @@ public class BusiPackOperation implements IBusiPackOperation{
         // map the user name stays empty, and a userId that is not a String fails the cast.
         Map map = (Map) session.getAttribute("userInfo");
         // A fixed DOMAINID filter is sent with every tree request, whatever the caller passes.
-        String sqllf1 = "DOMAINID = '0'";
+        String sqlWhere = "DOMAINID = '0'";
         String userName = "";
         if(map != null){
         	userName = (String) map.get("userId");
         }
         
-        return EOSRemoteInterface.getImplInstanceForBusiPackOperation().getPacksTreeList(key, userName, resultString,sqllf1);
+        return EOSRemoteInterface.getImplInstanceForBusiPackOperation().getPacksTreeList(key, userName, resultString,sqlWhere);
     }
 
     public int checkForUniqueness(String columnName, String value, String actionType, String index) {
@@ -85,13 +85,13 @@ public class BusiPackOperation implements IBusiPackOperation{
 	    String resultString = "1,0";
             // Same session lookup and fixed filter as getPacksTreeList, so change both together.
             Map map = (Map) session.getAttribute("userInfo");
-            String sqllf1 = "DOMAINID = '0'";
+            String sqlWhere = "DOMAINID = '0'";
             String userName = "";
             if(map != null){
                     userName = (String) map.get("userId");
             }
             
-            return EOSRemoteInterface.getImplInstanceForBusiPackOperation().getNameSpaceTreeList(parentid, userName, resultString,sqllf1);
+            return EOSRemoteInterface.getImplInstanceForBusiPackOperation().getNameSpaceTreeList(parentid, userName, resultString,sqlWhere);
 	}
 	
 	   /**

@@ -23,14 +23,14 @@ public class EROperation implements IEROperation{
         // throws NullPointerException.
         Map map = (HashMap) session.getAttribute("userInfo");
         // Fixed DOMAINID filter, the same one the package tree calls send.
-        String sqllf1 = "DOMAINID = '0'";
+        String sqlWhere = "DOMAINID = '0'";
         String userName = "";
         // Without userInfo the remote call gets an empty user name instead of failing.
         if(map != null){
         	userName = (String) map.get("userId");
         }
         
-        return EOSRemoteInterface.getImplInstanceForEROperation().getERTreeList(packid, userName, resultString, sqllf1);
+        return EOSRemoteInterface.getImplInstanceForEROperation().getERTreeList(packid, userName, resultString, sqlWhere);
     }
 
     public int getDeleteCheck(String key) {
