@@ -47,11 +47,11 @@ public interface IFormEngineHandle {
 
 	public List queryFormElementsByType(String formDefID, String version, int elemType);
 
-	public String createFormHTMLsAC(String formDefID, IBoData equipmentMap, HashMap params, HashMap elemComponentACMap, String contextPath);
+	public String createFormHTMLsAC(String formDefID, IBoData boData, HashMap params, HashMap elemComponentACMap, String contextPath);
 
-	public String createFormHTMLsByXPathAC(String formDefID, IBoData equipmentMap, HashMap params, HashMap elemXpathACMap, String contextPath);
+	public String createFormHTMLsByXPathAC(String formDefID, IBoData boData, HashMap params, HashMap elemXpathACMap, String contextPath);
 
-	public String createFormHTMLsAC(String formDefID, IBoData equipmentMap, HashMap params, HashMap elemComponentACMap, HashMap elemXpathACMap, String contextPath);
+	public String createFormHTMLsAC(String formDefID, IBoData boData, HashMap params, HashMap elemComponentACMap, HashMap elemXpathACMap, String contextPath);
 
 	public String createLocale(String contextPath, String localeName);
 

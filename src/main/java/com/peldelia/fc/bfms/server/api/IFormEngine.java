@@ -44,7 +44,7 @@ public interface IFormEngine {
 
 	public List queryFormElementsByType(String formDefID, String version, int elemType);
 
-	public String createFormHTMLsByComponentACAndXpathAC(String formDefID, IBoData equipmentMap, HashMap params, HashMap elemComponentACMap, HashMap elemXpathACMap, String contextPath);
+	public String createFormHTMLsByComponentACAndXpathAC(String formDefID, IBoData boData, HashMap params, HashMap elemComponentACMap, HashMap elemXpathACMap, String contextPath);
 
 	public void refreshFormCache(String[] formDefIDs);
 

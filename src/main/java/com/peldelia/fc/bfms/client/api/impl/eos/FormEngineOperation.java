@@ -148,7 +148,7 @@ public class FormEngineOperation implements IFormEngineHandle {
 	 * 
 	 * @param formDefID
 	 *            表单定义ID
-	 * @param equipmentMap
+	 * @param boData
 	 *            表单数据
 	 * @param params
 	 *            表单实例化参数
@@ -158,13 +158,13 @@ public class FormEngineOperation implements IFormEngineHandle {
 	 *            上下文
 	 * @return 表单的html
 	 */
-	public String createFormHTMLsAC(String formDefID, IBoData equipmentMap,
+	public String createFormHTMLsAC(String formDefID, IBoData boData,
 			HashMap params, HashMap elemComponentACMap, String contextPath) {
 		// This overload and the xpath one below share one remote method, and each passes null for
 		// the map it does not take. The overload above with a HashMap second argument calls a
 		// different remote method and takes contextPath before the map.
 		return EOSRemoteInterface.getImplInstanceForFormEngine()
-				.createFormHTMLsByComponentACAndXpathAC(formDefID, equipmentMap,
+				.createFormHTMLsByComponentACAndXpathAC(formDefID, boData,
 						params, elemComponentACMap, null, contextPath);
 	}
 
@@ -172,17 +172,17 @@ public class FormEngineOperation implements IFormEngineHandle {
 	 * 根据xpath 得到表单HTML
 	 * 
 	 * @param formDefID 表单定义ID
-	 * @param equipmentMap 表单数据
+	 * @param boData 表单数据
 	 * @param params 表单实例化参数
 	 * @param elemXpathACMap 要执行代码片段的节点
 	 * @param contextPath 上下文
 	 * @return 表单的html
 	 */
 	public String createFormHTMLsByXPathAC(String formDefID,
-			IBoData equipmentMap, HashMap params, HashMap elemXpathACMap,
+			IBoData boData, HashMap params, HashMap elemXpathACMap,
 			String contextPath) {
 		return EOSRemoteInterface.getImplInstanceForFormEngine()
-				.createFormHTMLsByComponentACAndXpathAC(formDefID, equipmentMap,
+				.createFormHTMLsByComponentACAndXpathAC(formDefID, boData,
 						params, null, elemXpathACMap, contextPath);
 	}
 
@@ -190,18 +190,18 @@ public class FormEngineOperation implements IFormEngineHandle {
 	 * 根据组件，xpath 得到表单HTML
 	 * 
 	 * @param formDefID 表单定义ID
-	 * @param equipmentMap 表单数据
+	 * @param boData 表单数据
 	 * @param params 表单实例化参数
 	 * @param elemComponentACMap 要执行组件的节点
 	 * @param elemXpathACMap 要执行代码片段的节点
 	 * @param contextPath 上下文
 	 * @return 表单的html
 	 */
-	public String createFormHTMLsAC(String formDefID, IBoData equipmentMap,
+	public String createFormHTMLsAC(String formDefID, IBoData boData,
 			HashMap params, HashMap elemComponentACMap, HashMap elemXpathACMap,
 			String contextPath) {
 		return EOSRemoteInterface.getImplInstanceForFormEngine()
-				.createFormHTMLsByComponentACAndXpathAC(formDefID, equipmentMap,
+				.createFormHTMLsByComponentACAndXpathAC(formDefID, boData,
 						params, elemComponentACMap, elemXpathACMap, contextPath);
 	}
 
@@ -218,12 +218,12 @@ public class FormEngineOperation implements IFormEngineHandle {
 		// The locale lands inside a double-quoted JavaScript string, so it gets JavaScript
 		// escaping here and HTML-attribute escaping in the src URL below. This block is emitted
 		// before the i18n script tag.
-		String randomCss = "<script type=\"text/javascript\" >\n"
+		String localeNameScript = "<script type=\"text/javascript\" >\n"
 				+ "function bfs_setLocaleName()" + "{ " + "return \""
 				+ escapeJavaScript(localeName) + "\"; " + "} \n" + "</script> \n";
 
 		// 添加国际化资源js
-		String initJavascriptsLocale = randomCss
+		String initJavascriptsLocale = localeNameScript
 				+ "<script type=\"text/javascript\"  src=\""
 				+ escapeHtmlAttribute(contextPath)
 				+ "/bfsconsole/commons/javascripts/i18n/bfs_"
