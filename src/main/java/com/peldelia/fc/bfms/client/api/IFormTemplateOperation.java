@@ -55,7 +55,7 @@ public interface IFormTemplateOperation {
 
 	public Map getTempTestdbInfo(String perID);
 
-	public int InsertTMData(Map perID, HttpServletRequest request, HttpSession session);
+	public int InsertTMData(Map perMap, HttpServletRequest request, HttpSession session);
 
 	public Map getTMData(String perID);
 

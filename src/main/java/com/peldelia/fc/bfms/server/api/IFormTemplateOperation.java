@@ -54,7 +54,7 @@ public interface IFormTemplateOperation {
 
 	public Map getTempTestdbInfo(String perID);
 
-	public int InsertTMData(Map perID);
+	public int InsertTMData(Map perMap);
 
 	public Map getTMData(String perID);
 

@@ -8,15 +8,15 @@ import java.util.Map;
  */
 public interface IWindowOperation {
 
-	public ArrayList getWinListWithPage(String qurey_windowname, String qurey_windowurl, String begin, String length);
+	public ArrayList getWinListWithPage(String query_windowname, String query_windowurl, String begin, String length);
 
-	public int getWinListCount(String qurey_windowname, String qurey_windowurl);
+	public int getWinListCount(String query_windowname, String query_windowurl);
 
 	public int deleteWinByID(String id);
 
 	public int getInsertCheck(String windowname);
 
-	public int InsertWin(Map var);
+	public int InsertWin(Map window);
 
 	public Map getWinByID(String windowid);
 

@@ -167,10 +167,10 @@ public class FormTemplateOperation implements IFormTemplateOperation {
 				.getTempTestdbInfo(perID);
 	}
 
-	public int InsertTMData(Map perID, HttpServletRequest request,
+	public int InsertTMData(Map perMap, HttpServletRequest request,
 			HttpSession session) {
 		return EOSRemoteInterface.getImplInstanceForFormTemplateOperation()
-				.InsertTMData(perID);
+				.InsertTMData(perMap);
 	}
 
 	

@@ -13,17 +13,17 @@ public class WindowOperation implements IWindowOperation {
 
     
     /**
-     * getWinListCount takes the same two qurey_ filters. begin and length are passed on as
+     * getWinListCount takes the same two query_ filters. begin and length are passed on as
      * strings, unparsed.
      */
-    public ArrayList getWinListWithPage(String qurey_windowname, String qurey_windowurl,
+    public ArrayList getWinListWithPage(String query_windowname, String query_windowurl,
             String begin,String length) {
-        return EOSRemoteInterface.getImplInstanceForWindowOperation().getWinListWithPage(qurey_windowname, qurey_windowurl, begin, length);
+        return EOSRemoteInterface.getImplInstanceForWindowOperation().getWinListWithPage(query_windowname, query_windowurl, begin, length);
     }
     
 
-    public int getWinListCount(String qurey_windowname, String qurey_windowurl) {
-        return EOSRemoteInterface.getImplInstanceForWindowOperation().getWinListCount(qurey_windowname, qurey_windowurl);
+    public int getWinListCount(String query_windowname, String query_windowurl) {
+        return EOSRemoteInterface.getImplInstanceForWindowOperation().getWinListCount(query_windowname, query_windowurl);
     }
 
     
@@ -35,8 +35,8 @@ public class WindowOperation implements IWindowOperation {
         return EOSRemoteInterface.getImplInstanceForWindowOperation().getInsertCheck(windowname);
     }
 
-    public int InsertWin(Map var) {
-        return EOSRemoteInterface.getImplInstanceForWindowOperation().InsertWin(var);
+    public int InsertWin(Map window) {
+        return EOSRemoteInterface.getImplInstanceForWindowOperation().InsertWin(window);
     }
 
     public Map getWinByID(String windowid) {
