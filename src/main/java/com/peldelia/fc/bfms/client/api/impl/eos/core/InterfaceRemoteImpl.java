@@ -8,7 +8,7 @@ import com.peldelia.workflow.common.rcall.client.RemoteFactory;
 public class InterfaceRemoteImpl {
 
     /**
-     * Unchecked cast: a wrong-typed proxy fails only at the caller's cast.
+     * Unchecked cast: a wrong-typed proxy fails only where the caller takes the result.
      */
     @SuppressWarnings("unchecked")
     public static <T> T getInstance(Class<T> templateClass, String platformServiceClassName) {
