@@ -10,7 +10,7 @@ public interface IDataFunctionOperation {
 
 	public ArrayList getDataListWithPage(String funname, String pagesize, String curr_page, String orderstr, String datafunname);
 
-	public int getDataListCount(String whereStr1, String inputStr, String datafunname);
+	public int getDataListCount(String whereStr, String inputStr, String datafunname);
 
 	public int deleteDataFunctionByID(String funid);
 

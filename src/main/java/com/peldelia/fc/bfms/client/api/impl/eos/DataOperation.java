@@ -20,9 +20,9 @@ public class DataOperation implements IDataFunctionOperation{
 			String orderstr, String datafunname) {
 		return EOSRemoteInterface.getImplInstanceForDataFunctionOperation().getDataListWithPage(funname, pagesize, curr_page, orderstr, datafunname);
 	}
-	public int getDataListCount(String whereStr1, String inputStr,
+	public int getDataListCount(String whereStr, String inputStr,
 			String datafunname) {
-		return EOSRemoteInterface.getImplInstanceForDataFunctionOperation().getDataListCount(whereStr1, inputStr, datafunname);
+		return EOSRemoteInterface.getImplInstanceForDataFunctionOperation().getDataListCount(whereStr, inputStr, datafunname);
 	}
 	
 	public int deleteDataFunctionByID(String funid) {
